@@ -3,6 +3,7 @@ package com.jalrotia.activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Handler;
+import android.view.View;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -111,6 +112,13 @@ public class SplashActivtiy extends AppCompatActivity {
                 startActivity(new Intent(SplashActivtiy.this, MainActivity.class));
             }
         }, 3000);
+    }
+
+    /** The app-name title starts transparent and fades in. */
+    private void prepareContent() {
+        View title = findViewById(R.id.title);
+        title.setAlpha(0f);
+        title.animate().alpha(1f).setDuration(1000);
     }
 
 }
