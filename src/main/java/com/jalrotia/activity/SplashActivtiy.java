@@ -98,8 +98,9 @@ public class SplashActivtiy extends AppCompatActivity {
         // method changes it afterwards, so the loader gets a finished list.
         Runnable runnableTask = new CategoryLoader(this, loadCategories);
         // A single-thread executor runs this one task off the main thread, so onCreate returns
-        // without waiting for it.
+        // without waiting for it; shutdown() lets the task finish, then ends the worker thread.
         executor.execute(runnableTask);
+        executor.shutdown();
 
         prepareContent();
         // The no-argument Handler binds to the calling thread's looper, here the main thread, so
