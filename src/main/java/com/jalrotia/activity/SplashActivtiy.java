@@ -96,10 +96,9 @@ public class SplashActivtiy extends AppCompatActivity {
         ExecutorService executor = Executors.newSingleThreadExecutor();
         // The whole list is built on the main thread before this hand-off, and nothing in this
         // method changes it afterwards, so the loader gets a finished list.
-        Runnable runnableTask = new CategoryLoader(this, loadCategories);
         // A single-thread executor runs this one task off the main thread, so onCreate returns
         // without waiting for it; shutdown() lets the task finish, then ends the worker thread.
-        executor.execute(runnableTask);
+        executor.execute(new CategoryLoader(this, loadCategories));
         executor.shutdown();
 
         prepareContent();
